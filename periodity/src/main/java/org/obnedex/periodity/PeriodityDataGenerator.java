@@ -19,6 +19,7 @@ import org.obnedex.periodity.worldgen.PeriodityWorldPlacedFeatures;
 /**
  * Main entrypoint for data generation.
  * This class initializes all data providers used to generate resources and game data.
+ * Fabric runs this entrypoint only during data generation, not in normal play.
  */
 public class PeriodityDataGenerator implements DataGeneratorEntrypoint {
 
@@ -49,6 +50,10 @@ public class PeriodityDataGenerator implements DataGeneratorEntrypoint {
         // Fills the registry under field_41239 from PeriodityWorldConfiguredFeatures and the one
         // under field_41245 from PeriodityWorldPlacedFeatures. Entries added here are part of the
         // registry lookup the data providers receive.
+        // Each call pairs a registry key with a bootstrap method from the worldgen classes, so
+        // those entries exist in the registries used while this pack generates.
+        // Placed features below look up TIN_ORE_VEIN_CONFIGURED_KEY in this field_41239 registry,
+        // so the configured entry must be registered here too.
         registryBuilder.method_46777(class_7924.field_41239, PeriodityWorldConfiguredFeatures::configure);
         registryBuilder.method_46777(class_7924.field_41245, PeriodityWorldPlacedFeatures::configure);
     }

@@ -18,6 +18,10 @@ import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
 public class PeriodityWorldPlacedFeatures {
+    /**
+     * The namespace and path form this feature's generated id; anything that refers to it by id
+     * must change with them.
+     */
     public static final class_5321<class_6796> TIN_ORE_PLACED_KEY =
             class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("periodity","tin-ore-vein-placed"));
 
@@ -26,8 +30,11 @@ public class PeriodityWorldPlacedFeatures {
         // PeriodityWorldConfiguredFeatures.configure must register TIN_ORE_VEIN_CONFIGURED_KEY in
         // the same data run for it to resolve.
         class_7871<class_2975<?, ?>> configuredFeatures = context.method_46799(class_7924.field_41239);
+
+        // Modifiers run in list order, each acting on the positions the one before produced; the
+        // count is 6 and heights span -32 to 63, with 3 as the third argument.
         List<class_6797> tinOreVeinModifiers = List.of(
-                class_6793.method_39623(10),      // Veins per chunk
+                class_6793.method_39623(6),       // Veins per chunk
                 class_6792.method_39614(),        // Biome filter
                 class_5450.method_39639(),        // Square placement
                 class_6795.method_39635(
