@@ -1,0 +1,16 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Items: the vanilla items that the mod's recipes use. */
+public final class class_1802 {
+    public static final class_1792 field_8713 = register("coal");
+    public static final class_1792 field_8620 = register("iron_ingot");
+    public static final class_1792 field_27022 = register("copper_ingot");
+    public static final class_1792 field_8695 = register("gold_ingot");
+    public static final class_1792 field_27020 = register("calcite");
+    public static final class_1792 field_27075 = register("cut_copper");
+
+    private static class_1792 register(String path) {
+        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", path));
+        return class_2378.method_39197(class_7923.field_41178, key, new class_1792(new class_1792.class_1793().method_63686(key)));
+    }
+}
