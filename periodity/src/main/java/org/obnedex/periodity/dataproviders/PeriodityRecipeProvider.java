@@ -55,24 +55,24 @@ public class PeriodityRecipeProvider extends FabricRecipeProvider {
                 method_62750(class_7800.field_40642, ModItems.RAW_TIN, 9).method_10454(ModBlocks.RAW_TIN_BLOCK.method_8389()).method_10442(method_32807(ModBlocks.RAW_TIN_BLOCK.method_8389()), method_10426(ModBlocks.RAW_TIN_BLOCK.method_8389())).method_10431(field_53721);
 
                 //Smelting for materials
-                method_36234(List.of(class_1802.field_8713), class_7800.field_40642, ModItems.CARBON_POWDER, 0.1F, 100, "");
+                method_36233(List.of(class_1802.field_8713), class_7800.field_40642, ModItems.CARBON_POWDER, 0.1F, 100, "");
                 // All smelting entries use the same 0.1F and 100 values and an empty group string.
                 // TIN_INGOT has three smelting inputs here: TIN_ORE, DEEPSLATE_TIN_ORE and
                 // RAW_TIN.
-                method_36234(List.of(ModItems.METALLURGICAL_COAL), class_7800.field_40642, ModItems.METALLURGICAL_CARBON_POWDER, 0.1F, 100, "");
-                method_36234(List.of(class_1802.field_8620), class_7800.field_40642, ModItems.MOLTEN_IRON, 0.1F, 100, "");
-                method_36234(List.of(class_1802.field_27022), class_7800.field_40642, ModItems.MOLTEN_COPPER, 0.1F, 100, "");
-                method_36234(List.of(class_1802.field_8695), class_7800.field_40642, ModItems.MOLTEN_GOLD, 0.1F, 100, "");
-                method_36234(List.of(ModBlocks.TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 100, "");
-                method_36234(List.of(ModBlocks.DEEPSLATE_TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 100, "");
-                method_36234(List.of(ModItems.RAW_TIN), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 100, "");
-                method_36234(List.of(class_1802.field_27020), class_7800.field_40642, ModBlocks.RAW_MARBLE_BLOCK.method_8389(), 0.1F, 100, "");
+                method_36233(List.of(ModItems.METALLURGICAL_COAL), class_7800.field_40642, ModItems.METALLURGICAL_CARBON_POWDER, 0.1F, 100, "");
+                method_36233(List.of(class_1802.field_8620), class_7800.field_40642, ModItems.MOLTEN_IRON, 0.1F, 100, "");
+                method_36233(List.of(class_1802.field_27022), class_7800.field_40642, ModItems.MOLTEN_COPPER, 0.1F, 100, "");
+                method_36233(List.of(class_1802.field_8695), class_7800.field_40642, ModItems.MOLTEN_GOLD, 0.1F, 100, "");
+                method_36233(List.of(ModBlocks.TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 100, "");
+                method_36233(List.of(ModBlocks.DEEPSLATE_TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 100, "");
+                method_36233(List.of(ModItems.RAW_TIN), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 100, "");
+                method_36233(List.of(class_1802.field_27020), class_7800.field_40642, ModBlocks.RAW_MARBLE_BLOCK.method_8389(), 0.1F, 100, "");
 
                 //Blasting for materials
-                method_36233(List.of(ModBlocks.TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 200, "");
+                method_36234(List.of(ModBlocks.TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 200, "");
                 // The blasting entries repeat the three tin inputs with 200 in place of 100.
-                method_36233(List.of(ModBlocks.DEEPSLATE_TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 200, "");
-                method_36233(List.of(ModItems.RAW_TIN), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 200, "");
+                method_36234(List.of(ModBlocks.DEEPSLATE_TIN_ORE.method_8389()), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 200, "");
+                method_36234(List.of(ModItems.RAW_TIN), class_7800.field_40642, ModItems.TIN_INGOT, 0.1F, 200, "");
 
                 //Stonecutting
                 method_33717(class_7800.field_40634, ModBlocks.POLISHED_MARBLE_BLOCK.method_8389(), ModBlocks.RAW_MARBLE_BLOCK.method_8389());
