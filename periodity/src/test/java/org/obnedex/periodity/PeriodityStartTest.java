@@ -1,5 +1,6 @@
 package org.obnedex.periodity;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -11,6 +12,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
@@ -23,8 +25,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PeriodityStartTest {
-    static <T> List<T> ofPeriodity(java.util.Collection<net.minecraft.class_6880.class_6883<T>> entries) {
-        return entries.stream().filter(entry -> entry.method_40237().value().namespace().equals("periodity")).map(entry -> entry.value()).toList();
+    static <T> List<T> ofPeriodity(Collection<class_6880.class_6883<T>> entries) {
+        return entries.stream().filter(entry -> entry.method_40237().value().namespace().equals("periodity")).map(class_6880.class_6883::value).toList();
     }
 
     @Test
