@@ -7,11 +7,14 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 /** Stand-in for Fabric API's FabricDataOutput: the output folder of a data run for one mod. */
 public final class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     private final Path root;
     private final String modId;
     private final List<Path> written = new ArrayList<>();
@@ -29,7 +32,7 @@ public final class FabricDataOutput {
     public void write(String path, JsonElement json) throws IOException {
         Path file = root.resolve(path);
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n", StandardCharsets.UTF_8);
+        Files.writeString(file, GSON.toJson(json) + "\n", StandardCharsets.UTF_8);
         written.add(file);
     }
 
