@@ -9,11 +9,9 @@ import static stubs.Encoded.object;
 
 /** Stand-in for Minecraft's RecipeGenerator: builds the recipes that method_10419 offers to the exporter. */
 public abstract class class_2446 {
-    protected final class_7225.class_7874 field_48981;
     protected final class_8790 field_53721;
 
     protected class_2446(class_7225.class_7874 registries, class_8790 exporter) {
-        this.field_48981 = registries;
         this.field_53721 = exporter;
     }
 

@@ -9,7 +9,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
 import net.minecraft.class_7800;
-import net.minecraft.class_7924;
 import net.minecraft.class_8790;
 
 import org.obnedex.periodity.ModClasses.ModBlocks;
@@ -31,8 +30,6 @@ public class PeriodityRecipeProvider extends FabricRecipeProvider {
         return new class_2446(registryLookup, exporter) {
             @Override
             public void method_10419() {
-                field_48981.method_46762(class_7924.field_41197);
-
                 // Each 9-count line in this group reverses a full 3x3 grid further down. One ingot
                 // gives 9 nuggets and one storage block gives 9 ingots or raw items, so one
                 // STEEL_BLOCK comes to 81 nuggets and converting back and forth neither gains nor
