@@ -83,24 +83,24 @@ public class PeriodityRecipeProvider extends FabricRecipeProvider {
                         .method_10439("SSS")
                         .method_10439("SSS")
                         .method_10434('S', ModItems.STEEL_INGOT)
-                        .method_10429(method_32807(ModItems.STEEL_INGOT.method_8389()), method_10426(ModItems.STEEL_INGOT.method_8389())).method_10431(field_53721);
+                        .method_10429(method_32807(ModItems.STEEL_INGOT), method_10426(ModItems.STEEL_INGOT)).method_10431(field_53721);
                 // Each storage block takes nine of its material in the full 3x3 grid; the 9-count
                 // recipes at the top give them back.
                 method_62746(class_7800.field_40642, ModBlocks.ROSE_GOLD_BLOCK.method_8389()).method_10439("SSS")
                         .method_10439("SSS")
                         .method_10439("SSS")
                         .method_10434('S', ModItems.ROSE_GOLD)
-                        .method_10429(method_32807(ModItems.ROSE_GOLD.method_8389()), method_10426(ModItems.ROSE_GOLD.method_8389())).method_10431(field_53721);
+                        .method_10429(method_32807(ModItems.ROSE_GOLD), method_10426(ModItems.ROSE_GOLD)).method_10431(field_53721);
                 method_62746(class_7800.field_40642, ModBlocks.TIN_BLOCK.method_8389()).method_10439("SSS")
                         .method_10439("SSS")
                         .method_10439("SSS")
                         .method_10434('S', ModItems.TIN_INGOT)
-                        .method_10429(method_32807(ModItems.TIN_INGOT.method_8389()), method_10426(ModItems.TIN_INGOT.method_8389())).method_10431(field_53721);
+                        .method_10429(method_32807(ModItems.TIN_INGOT), method_10426(ModItems.TIN_INGOT)).method_10431(field_53721);
                 method_62746(class_7800.field_40642, ModBlocks.RAW_TIN_BLOCK.method_8389()).method_10439("SSS")
                         .method_10439("SSS")
                         .method_10439("SSS")
                         .method_10434('S', ModItems.RAW_TIN)
-                        .method_10429(method_32807(ModItems.RAW_TIN.method_8389()), method_10426(ModItems.RAW_TIN.method_8389())).method_10431(field_53721);
+                        .method_10429(method_32807(ModItems.RAW_TIN), method_10426(ModItems.RAW_TIN)).method_10431(field_53721);
 
                 //Material Crafting
                 method_62746(class_7800.field_40642, ModItems.STEEL_INGOT).method_10439("CIC")
@@ -124,20 +124,20 @@ public class PeriodityRecipeProvider extends FabricRecipeProvider {
                         .method_10429(method_32807(class_1802.field_8713), method_10426(class_1802.field_8713)).method_10431(field_53721);
 
                 //Ingot crafting
-                method_62746(class_7800.field_40642, ModItems.STEEL_INGOT.method_8389()).method_10439("SSS")
+                method_62746(class_7800.field_40642, ModItems.STEEL_INGOT).method_10439("SSS")
                         .method_10439("SSS")
                         .method_10439("SSS")
                         .method_10434('S', ModItems.STEEL_NUGGET)
                         .method_10429(method_32807(ModItems.STEEL_NUGGET), method_10426(ModItems.STEEL_NUGGET)).method_36443(field_53721, "steel-ingot_from_nuggets");
                 // Named explicitly because ROSE_GOLD also comes from components and from the
                 // block. Each name string must stay unique.
-                method_62746(class_7800.field_40642, ModItems.ROSE_GOLD.method_8389()).method_10439("SSS")
+                method_62746(class_7800.field_40642, ModItems.ROSE_GOLD).method_10439("SSS")
                         .method_10439("SSS")
                         .method_10439("SSS")
                         .method_10434('S', ModItems.ROSE_GOLD_NUGGET)
                         .method_10429(method_32807(ModItems.ROSE_GOLD_NUGGET), method_10426(ModItems.ROSE_GOLD_NUGGET)).method_36443(field_53721, "rose-gold-ingot_from_nuggets");
                 // Named for the same reason as the steel and rose gold nugget recipes.
-                method_62746(class_7800.field_40642, ModItems.TIN_INGOT.method_8389()).method_10439("SSS")
+                method_62746(class_7800.field_40642, ModItems.TIN_INGOT).method_10439("SSS")
                         .method_10439("SSS")
                         .method_10439("SSS")
                         .method_10434('S', ModItems.TIN_NUGGET)
