@@ -73,7 +73,7 @@ public class PeriodityRecipeProvider extends FabricRecipeProvider {
 
                 //Stonecutting
                 method_33717(class_7800.field_40634, ModBlocks.POLISHED_MARBLE_BLOCK.method_8389(), ModBlocks.RAW_MARBLE_BLOCK.method_8389());
-                // Lines 168 and 169 swap output and input, so polished marble blocks and tiles can
+                // The next two lines swap output and input, so polished marble blocks and tiles can
                 // be stonecut into each other in either direction.
                 method_33717(class_7800.field_40634, ModBlocks.POLISHED_MARBLE_TILES.method_8389(), ModBlocks.POLISHED_MARBLE_BLOCK.method_8389());
                 method_33717(class_7800.field_40634, ModBlocks.POLISHED_MARBLE_BLOCK.method_8389(), ModBlocks.POLISHED_MARBLE_TILES.method_8389());
