@@ -185,6 +185,6 @@ public class PeriodityRecipeProvider extends FabricRecipeProvider {
 
     @Override
     public String method_10321() {
-        return "ExampleModRecipeProvider";
+        return "PeriodityRecipeProvider";
     }
 }
