@@ -30,7 +30,7 @@ public abstract class class_2446 {
     }
 
     public static String method_32807(class_1935 item) {
-        return "has_" + item.method_8389().id().path();
+        return "has_" + name(item);
     }
 
     /** The criterion of having the item in the inventory. */
@@ -50,7 +50,9 @@ public abstract class class_2446 {
     private void offerCooking(String type, List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
         for (class_1935 input : inputs) {
             class_5797 builder = new class_5797(type, category, output, 1).criterion(method_32807(input), method_10426(input));
-            builder.recipe.asMap().putAll(object("ingredient", input.method_8389().id(), "cookingtime", cookingTime, "experience", experience).asMap());
+            builder.recipe.addProperty("ingredient", input.method_8389().id().toString());
+            builder.recipe.addProperty("cookingtime", cookingTime);
+            builder.recipe.addProperty("experience", experience);
             if (!group.isEmpty()) {
                 builder.recipe.addProperty("group", group);
             }
