@@ -6,10 +6,10 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -97,10 +97,10 @@ public final class Launcher {
     }
 
     private static void printRegistered(String modId) {
-        List<class_2248> blocks = ofMod(class_7923.field_41175.entries().stream(), modId);
+        List<class_2248> blocks = ofMod(class_7923.field_41175.entries(), modId);
         System.out.println("Blocks (" + blocks.size() + "):");
         blocks.forEach(block -> System.out.println("  " + block.id() + "  " + block.translationKey()));
-        List<class_1792> items = ofMod(class_7923.field_41178.entries().stream(), modId);
+        List<class_1792> items = ofMod(class_7923.field_41178.entries(), modId);
         System.out.println("Items (" + items.size() + "):");
         items.forEach(item -> System.out.println("  " + item.id() + "  " + item.translationKey()));
         for (class_6880.class_6883<class_1761> group : class_7923.field_44687.entries()) {
@@ -117,7 +117,8 @@ public final class Launcher {
         }
     }
 
-    private static <T> List<T> ofMod(Stream<class_6880.class_6883<T>> entries, String modId) {
-        return entries.filter(entry -> entry.method_40237().value().namespace().equals(modId)).map(class_6880.class_6883::value).toList();
+    /** The values of the registry entries whose ids are in the mod's namespace, in order. */
+    public static <T> List<T> ofMod(Collection<class_6880.class_6883<T>> entries, String modId) {
+        return entries.stream().filter(entry -> entry.method_40237().value().namespace().equals(modId)).map(class_6880.class_6883::value).toList();
     }
 }

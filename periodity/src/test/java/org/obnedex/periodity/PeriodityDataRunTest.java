@@ -35,11 +35,11 @@ class PeriodityDataRunTest {
 
         JsonObject lang = read("assets/periodity/lang/en_us.json").getAsJsonObject();
         assertTrue(lang.has("itemGroup.periodity"));
-        for (class_2248 block : PeriodityStartTest.ofPeriodity(class_7923.field_41175.entries())) {
+        for (class_2248 block : Launcher.ofMod(class_7923.field_41175.entries(), "periodity")) {
             assertTrue(lang.has(block.translationKey()), block.translationKey());
             assertTrue(Files.exists(out.resolve("assets/periodity/models/block/" + block.id().path() + ".json")), block.id().path());
         }
-        for (class_1792 item : PeriodityStartTest.ofPeriodity(class_7923.field_41178.entries())) {
+        for (class_1792 item : Launcher.ofMod(class_7923.field_41178.entries(), "periodity")) {
             assertTrue(lang.has(item.translationKey()), item.translationKey());
             assertTrue(Files.exists(out.resolve("assets/periodity/items/" + item.id().path() + ".json")), item.id().path());
         }

@@ -1,6 +1,5 @@
 package org.obnedex.periodity;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -12,7 +11,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
@@ -25,16 +23,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class PeriodityStartTest {
-    static <T> List<T> ofPeriodity(Collection<class_6880.class_6883<T>> entries) {
-        return entries.stream().filter(entry -> entry.method_40237().value().namespace().equals("periodity")).map(class_6880.class_6883::value).toList();
-    }
-
     @Test
     void startingTheModRegistersItsBlocksItemsTabAndTinOre() throws Exception {
         Launcher.start();
 
-        List<class_2248> blocks = ofPeriodity(class_7923.field_41175.entries());
-        List<class_1792> items = ofPeriodity(class_7923.field_41178.entries());
+        List<class_2248> blocks = Launcher.ofMod(class_7923.field_41175.entries(), "periodity");
+        List<class_1792> items = Launcher.ofMod(class_7923.field_41178.entries(), "periodity");
         assertEquals(12, blocks.size());
         assertEquals(25, items.size());
         for (class_2248 block : blocks) {
